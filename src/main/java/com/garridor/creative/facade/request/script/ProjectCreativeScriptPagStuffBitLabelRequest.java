@@ -1,0 +1,16 @@
+package com.garridor.creative.facade.request.script;
+
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+import lombok.ToString;
+
+import java.io.Serializable;
+
+/**
+ * @see ProjectCreativeScriptPagStuffBitRequest
+ */
+@NoArgsConstructor
+@EqualsAndHashCode
+@ToString
+public class ProjectCreativeScriptPagStuffBitLabelRequest extends ProjectCreativeScriptPagStuffBitRequest implements Serializable {
+}
