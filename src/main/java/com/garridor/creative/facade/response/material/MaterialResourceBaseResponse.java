@@ -2,6 +2,7 @@ package com.garridor.creative.facade.response.material;
 
 import lombok.Data;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -9,7 +10,7 @@ import java.util.List;
  * progression. The label list is null until set.
  */
 @Data
-public class MaterialResourceBaseResponse {
+public class MaterialResourceBaseResponse implements Serializable {
 
     /**
      * 素材ID
