@@ -44,13 +44,7 @@ public class CreativeFacadeExample {
         System.out.println("dubboVersionTest: " + versionFacade.dubboVersionTest(versionRequest));
 
         TagTrannsformFacade tagFacade = refer(TagTrannsformFacade.class, port);
-        TagDataSyncResponseDTO tags = new TagDataSyncResponseDTO();
-        tags.setTagAttrValueMsgList(Arrays.asList(message(1L, "scene", 11L, "kitchen"), message(1L, "scene", 12L, "living room")));
-        TagAttrValueCategoryRelationDTO relation = new TagAttrValueCategoryRelationDTO();
-        relation.setAttrValueId(11L);
-        relation.setCategoryId("C10");
-        tags.setTagAttrValueCategoryRelationList(Collections.singletonList(relation));
-        System.out.println("save: " + tagFacade.save(tags));
+        System.out.println("save: " + tagFacade.save(sampleTags()));
         System.out.println("getTagAttrValueMsgList: " + tagFacade.getTagAttrValueMsgList());
         System.out.println("getTagAttrValueCategoryRelationList: " + tagFacade.getTagAttrValueCategoryRelationList());
         System.out.println("getExistTagAttrIds: " + tagFacade.getExistTagAttrIds());
@@ -103,6 +97,19 @@ public class CreativeFacadeExample {
         service.setInterface(facade);
         service.setRef(implementation);
         return service;
+    }
+
+    /**
+     * Two tag attr value messages of one attr and the category of the first.
+     */
+    public static TagDataSyncResponseDTO sampleTags() {
+        TagDataSyncResponseDTO tags = new TagDataSyncResponseDTO();
+        tags.setTagAttrValueMsgList(Arrays.asList(message(1L, "scene", 11L, "kitchen"), message(1L, "scene", 12L, "living room")));
+        TagAttrValueCategoryRelationDTO relation = new TagAttrValueCategoryRelationDTO();
+        relation.setAttrValueId(11L);
+        relation.setCategoryId("C10");
+        tags.setTagAttrValueCategoryRelationList(Collections.singletonList(relation));
+        return tags;
     }
 
     public static TagAttrValueMsgDTO message(Long attrId, String attrName, Long attrValueId, String attrValueName) {

@@ -13,7 +13,6 @@ import com.garridor.creative.facade.response.material.MaterialResourceClipInfo;
 import com.garridor.creative.facade.response.material.MaterialResourceLabelAttrValueInfo;
 import com.garridor.creative.facade.response.material.MaterialResourceResponse;
 import com.garridor.creative.facade.response.material.MaterialResourceSegmentInfo;
-import com.garridor.creative.facade.response.tagDataSync.TagAttrValueCategoryRelationDTO;
 import com.garridor.creative.facade.response.tagDataSync.TagAttrValueMsgDTO;
 import com.garridor.creative.facade.response.tagDataSync.TagDataSyncResponseDTO;
 import org.apache.dubbo.common.Version;
@@ -46,9 +45,7 @@ class FacadeOverDubboTest {
     private static TagTrannsformFacade tagFacade;
     private static MaterialResourceTaskFacade materialFacade;
 
-    private static final TagAttrValueMsgDTO KITCHEN = message(1L, "scene", 11L, "kitchen");
-    private static final TagAttrValueMsgDTO LIVING_ROOM = message(1L, "scene", 12L, "living room");
-    private static final TagAttrValueCategoryRelationDTO KITCHEN_IN_C10 = new TagAttrValueCategoryRelationDTO();
+    private static final TagDataSyncResponseDTO SAVED_TAGS = CreativeFacadeExample.sampleTags();
 
     @BeforeAll
     static void exportAndRefer() throws Exception {
@@ -57,13 +54,7 @@ class FacadeOverDubboTest {
         versionFacade = CreativeFacadeExample.refer(DubboVersionFacade.class, port);
         tagFacade = CreativeFacadeExample.refer(TagTrannsformFacade.class, port);
         materialFacade = CreativeFacadeExample.refer(MaterialResourceTaskFacade.class, port);
-
-        KITCHEN_IN_C10.setAttrValueId(11L);
-        KITCHEN_IN_C10.setCategoryId("C10");
-        TagDataSyncResponseDTO tags = new TagDataSyncResponseDTO();
-        tags.setTagAttrValueMsgList(Arrays.asList(KITCHEN, LIVING_ROOM));
-        tags.setTagAttrValueCategoryRelationList(Collections.singletonList(KITCHEN_IN_C10));
-        tagFacade.save(tags);
+        tagFacade.save(SAVED_TAGS);
     }
 
     @AfterAll
@@ -100,12 +91,12 @@ class FacadeOverDubboTest {
 
     @Test
     void getTagAttrValueMsgListAnswersTheSavedMessages() {
-        assertTrue(tagFacade.getTagAttrValueMsgList().getData().getTagAttrValueMsgList().containsAll(Arrays.asList(KITCHEN, LIVING_ROOM)));
+        assertTrue(tagFacade.getTagAttrValueMsgList().getData().getTagAttrValueMsgList().containsAll(SAVED_TAGS.getTagAttrValueMsgList()));
     }
 
     @Test
     void getTagAttrValueCategoryRelationListAnswersTheSavedRelations() {
-        assertTrue(tagFacade.getTagAttrValueCategoryRelationList().getData().getTagAttrValueCategoryRelationList().contains(KITCHEN_IN_C10));
+        assertTrue(tagFacade.getTagAttrValueCategoryRelationList().getData().getTagAttrValueCategoryRelationList().containsAll(SAVED_TAGS.getTagAttrValueCategoryRelationList()));
     }
 
     @Test
