@@ -10,7 +10,7 @@ import java.io.Serializable;
  * @see ProjectCreativeScriptPagStuffBitRequest
  */
 @NoArgsConstructor
-@EqualsAndHashCode
+@EqualsAndHashCode(callSuper = true)
 @ToString
 public class ProjectCreativeScriptPagStuffBitLabelRequest extends ProjectCreativeScriptPagStuffBitRequest implements Serializable {
 }

@@ -43,7 +43,7 @@ public class PeriodOfValidity implements Comparable<PeriodOfValidity>, Serializa
         // Invalid entries sort first. valid must be non-null on both objects, because unboxing a
         // null Boolean throws NullPointerException.
         if(!this.valid) {
-            return -1;
+            return o.getValid() ? -1 : 0;
         }else if(!o.getValid()){
             return 1;
         }
@@ -51,7 +51,7 @@ public class PeriodOfValidity implements Comparable<PeriodOfValidity>, Serializa
         String FOREVER_TAG_VALUE = "99999999";
         // Permanent entries sort after all dated ones.
         if(FOREVER_TAG_VALUE.equals(this.validTime) || StringUtils.isBlank(this.validTime)) {
-            return 1;
+            return FOREVER_TAG_VALUE.equals(o.getValidTime()) || StringUtils.isBlank(o.getValidTime()) ? 0 : 1;
         }else if(FOREVER_TAG_VALUE.equals(o.getValidTime()) || StringUtils.isBlank(o.getValidTime())) {
             return -1;
         }

@@ -26,4 +26,17 @@ class PeriodOfValidityTest {
         assertEquals(Arrays.asList(invalid, sooner, later), periods.subList(0, 3));
         assertEquals(new HashSet<>(Arrays.asList(forever, blank)), new HashSet<>(periods.subList(3, 5)));
     }
+
+    @Test
+    void entriesOfTheSameRankCompareEqualBothWays() {
+        PeriodOfValidity invalid = new PeriodOfValidity(false, "2026-06-01", 0);
+        PeriodOfValidity otherInvalid = new PeriodOfValidity(false, "2026-07-01", 0);
+        PeriodOfValidity forever = new PeriodOfValidity(true, "99999999", null);
+        PeriodOfValidity blank = new PeriodOfValidity(true, "", null);
+
+        assertEquals(0, invalid.compareTo(otherInvalid));
+        assertEquals(0, otherInvalid.compareTo(invalid));
+        assertEquals(0, forever.compareTo(blank));
+        assertEquals(0, blank.compareTo(forever));
+    }
 }

@@ -2,12 +2,14 @@ package com.garridor.creative.facade.response.customer.base;
 
 import lombok.Data;
 
+import java.io.Serializable;
+
 /**
  * customer content base response
  *
  **/
 @Data
-public class CustomerContentBaseResponse {
+public class CustomerContentBaseResponse implements Serializable {
 
     /**
      * Every field is a boxed type, so a value that was never set reads as null rather than zero or
