@@ -66,7 +66,7 @@ public class MaterialResourceResponse extends MaterialResourceBaseResponse imple
         if (o == this) return true;
         if (!(o instanceof MaterialResourceResponse)) return false;
         final MaterialResourceResponse other = (MaterialResourceResponse) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$segmentInfoList = this.getSegmentInfoList();
         final Object other$segmentInfoList = other.getSegmentInfoList();
         if (this$segmentInfoList == null ? other$segmentInfoList != null : !this$segmentInfoList.equals(other$segmentInfoList))

@@ -160,7 +160,7 @@ public class MaterialResourceSegmentInfo implements Serializable {
         final MaterialResourceSegmentInfo other = (MaterialResourceSegmentInfo) o;
         // Without this check a subclass that adds its own fields could equal a plain
         // MaterialResourceSegmentInfo in one direction but not the other.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         // Long.equals needs both values to be Long. Two ids with the same number are equal, and a
