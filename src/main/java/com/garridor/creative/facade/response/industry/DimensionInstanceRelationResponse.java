@@ -388,35 +388,35 @@ public class DimensionInstanceRelationResponse implements Serializable {
         // Each field folds in as result * 59 plus its own hash, and a null field counts as 43.
         // With every field null, the first two steps give 1 * 59 + 43 = 102, then 102 * 59 + 43 =
         // 6061. Int overflow over the fourteen steps wraps silently, as Java defines.
-        result = result * 59 + (($relationId == null) ? 43 : $relationId.hashCode());
+        result = result * PRIME + (($relationId == null) ? 43 : $relationId.hashCode());
         final Object $resourceId = this.getResourceId();
-        result = result * 59 + (($resourceId == null) ? 43 : $resourceId.hashCode());
+        result = result * PRIME + (($resourceId == null) ? 43 : $resourceId.hashCode());
         final Object $dimensionInstanceId = this.getDimensionInstanceId();
-        result = result * 59 + (($dimensionInstanceId == null) ? 43 : $dimensionInstanceId.hashCode());
+        result = result * PRIME + (($dimensionInstanceId == null) ? 43 : $dimensionInstanceId.hashCode());
         final Object $targetId = this.getTargetId();
-        result = result * 59 + (($targetId == null) ? 43 : $targetId.hashCode());
+        result = result * PRIME + (($targetId == null) ? 43 : $targetId.hashCode());
         final Object $delStatus = this.getDelStatus();
-        result = result * 59 + (($delStatus == null) ? 43 : $delStatus.hashCode());
+        result = result * PRIME + (($delStatus == null) ? 43 : $delStatus.hashCode());
         final Object $creator = this.getCreator();
-        result = result * 59 + (($creator == null) ? 43 : $creator.hashCode());
+        result = result * PRIME + (($creator == null) ? 43 : $creator.hashCode());
         final Object $modifier = this.getModifier();
-        result = result * 59 + (($modifier == null) ? 43 : $modifier.hashCode());
+        result = result * PRIME + (($modifier == null) ? 43 : $modifier.hashCode());
         final Object $sourceType = this.getSourceType();
-        result = result * 59 + (($sourceType == null) ? 43 : $sourceType.hashCode());
+        result = result * PRIME + (($sourceType == null) ? 43 : $sourceType.hashCode());
         final Object $targetType = this.getTargetType();
-        result = result * 59 + (($targetType == null) ? 43 : $targetType.hashCode());
+        result = result * PRIME + (($targetType == null) ? 43 : $targetType.hashCode());
         final Object $dimensionObjectId = this.getDimensionObjectId();
-        result = result * 59 + (($dimensionObjectId == null) ? 43 : $dimensionObjectId.hashCode());
+        result = result * PRIME + (($dimensionObjectId == null) ? 43 : $dimensionObjectId.hashCode());
         final Object $labelId = this.getLabelId();
-        result = result * 59 + (($labelId == null) ? 43 : $labelId.hashCode());
+        result = result * PRIME + (($labelId == null) ? 43 : $labelId.hashCode());
         final Object $labelValueId = this.getLabelValueId();
-        result = result * 59 + (($labelValueId == null) ? 43 : $labelValueId.hashCode());
+        result = result * PRIME + (($labelValueId == null) ? 43 : $labelValueId.hashCode());
         // Date hashes and compares by its millisecond value. The getter hands out the stored Date
         // itself, so changing it in place alters this object's hash too.
         final Object $gmtCreate = this.getGmtCreate();
-        result = result * 59 + (($gmtCreate == null) ? 43 : $gmtCreate.hashCode());
+        result = result * PRIME + (($gmtCreate == null) ? 43 : $gmtCreate.hashCode());
         final Object $gmtModified = this.getGmtModified();
-        result = result * 59 + (($gmtModified == null) ? 43 : $gmtModified.hashCode());
+        result = result * PRIME + (($gmtModified == null) ? 43 : $gmtModified.hashCode());
         return result;
     }
 
