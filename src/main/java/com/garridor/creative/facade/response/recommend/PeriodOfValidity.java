@@ -58,7 +58,7 @@ public class PeriodOfValidity implements Comparable<PeriodOfValidity>, Serializa
 
         // Both dates must be yyyy-MM-dd strings; earlier dates sort first.
         DateTime thisDate = DateUtil.parse(this.validTime, "yyyy-MM-dd");
-        DateTime thisDate2 = DateUtil.parse(o.getValidTime(), "yyyy-MM-dd");
-        return thisDate.compareTo(thisDate2);
+        DateTime otherDate = DateUtil.parse(o.getValidTime(), "yyyy-MM-dd");
+        return thisDate.compareTo(otherDate);
     }
 }
