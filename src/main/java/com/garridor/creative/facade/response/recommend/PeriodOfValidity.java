@@ -47,12 +47,10 @@ public class PeriodOfValidity implements Comparable<PeriodOfValidity>, Serializa
         }else if(!o.getValid()){
             return 1;
         }
-        // 99999999 和 空值 是 永久有效标识
-        String FOREVER_TAG_VALUE = "99999999";
         // Permanent entries sort after all dated ones.
-        if(FOREVER_TAG_VALUE.equals(this.validTime) || StringUtils.isBlank(this.validTime)) {
-            return FOREVER_TAG_VALUE.equals(o.getValidTime()) || StringUtils.isBlank(o.getValidTime()) ? 0 : 1;
-        }else if(FOREVER_TAG_VALUE.equals(o.getValidTime()) || StringUtils.isBlank(o.getValidTime())) {
+        if(isForever(this.validTime)) {
+            return isForever(o.getValidTime()) ? 0 : 1;
+        }else if(isForever(o.getValidTime())) {
             return -1;
         }
 
@@ -60,5 +58,11 @@ public class PeriodOfValidity implements Comparable<PeriodOfValidity>, Serializa
         DateTime thisDate = DateUtil.parse(this.validTime, "yyyy-MM-dd");
         DateTime otherDate = DateUtil.parse(o.getValidTime(), "yyyy-MM-dd");
         return thisDate.compareTo(otherDate);
+    }
+
+    private static boolean isForever(String validTime) {
+        // 99999999 和 空值 是 永久有效标识
+        String FOREVER_TAG_VALUE = "99999999";
+        return FOREVER_TAG_VALUE.equals(validTime) || StringUtils.isBlank(validTime);
     }
 }
